@@ -25,9 +25,18 @@ public class MainTest
         File output = new File( folder.getRoot(), "rows.csv" );
         Files.writeString( input.toPath(), "0 1 0\n1 0 1\n0 1 0\n" );
 
-        Main.main( new String[] { input.getPath(), output.getPath() } );
+        PrintStream stderr = System.err;
+        ByteArrayOutputStream errors = new ByteArrayOutputStream();
+        try {
+            System.setErr( new PrintStream( errors, true, "UTF-8" ) );
+            Main.main( new String[] { input.getPath(), output.getPath() } );
+        }
+        finally {
+            System.setErr( stderr );
+        }
 
         assertEquals( "0,1,0\n1,0,1\n0,1,0\n", Files.readString( output.toPath() ) );
+        assertEquals( "no syntax error on a final newline", "", errors.toString( "UTF-8" ) );
     }
 
     @Test
